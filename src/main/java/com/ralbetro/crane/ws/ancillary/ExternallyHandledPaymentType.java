@@ -1,0 +1,166 @@
+package com.ralbetro.crane.ws.ancillary;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for externallyHandledPaymentType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "externallyHandledPaymentType", propOrder = {
+        "bankInformaionList",
+        "externallyHandledPaymentToolList",
+        "extraInformation",
+        "invoiceNumber",
+        "transactionID"
+})
+public class ExternallyHandledPaymentType
+        extends PaymentToolBaseType {
+
+    // Under FIELD access, this field name is the element name, so it must keep exactly this
+    // spelling to match the schema and its propOrder entry. Base class properties are written
+    // before these fields. Because the list is nillable, a null entry is written as xsi:nil
+    // instead of being dropped.
+    @XmlElement(nillable = true)
+    protected List<BankInformationType> bankInformaionList;
+    // The same nillable rule applies. Entries are ExternallyHandledPaymentToolType, which does not
+    // extend the base payment type.
+    @XmlElement(nillable = true)
+    protected List<ExternallyHandledPaymentToolType> externallyHandledPaymentToolList;
+    protected String extraInformation;
+    protected String invoiceNumber;
+    // This is a plain string; no format or uniqueness check is made here.
+    protected String transactionID;
+
+    /**
+     * Gets the value of the bankInformaionList property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the bankInformaionList property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getBankInformaionList().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link BankInformationType }
+     * 
+     * 
+     */
+    public List<BankInformationType> getBankInformaionList() {
+        // The list is created on first read, so callers never see null. Reading it on an object
+        // that had no list does not change output, because an empty list writes no elements.
+        if (bankInformaionList == null) {
+            bankInformaionList = new ArrayList<BankInformationType>();
+        }
+        return this.bankInformaionList;
+    }
+
+    /**
+     * Gets the value of the externallyHandledPaymentToolList property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the externallyHandledPaymentToolList property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getExternallyHandledPaymentToolList().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link ExternallyHandledPaymentToolType }
+     * 
+     * 
+     */
+    public List<ExternallyHandledPaymentToolType> getExternallyHandledPaymentToolList() {
+        // This uses the same lazy creation. There is no setter, so to replace the contents, call
+        // clear() and then addAll() on the returned list.
+        if (externallyHandledPaymentToolList == null) {
+            externallyHandledPaymentToolList = new ArrayList<ExternallyHandledPaymentToolType>();
+        }
+        return this.externallyHandledPaymentToolList;
+    }
+
+    /**
+     * Gets the value of the extraInformation property.
+     * 
+     * @return
+     *         possible object is {@link String }
+     * 
+     */
+    public String getExtraInformation() {
+        return extraInformation;
+    }
+
+    /**
+     * Sets the value of the extraInformation property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setExtraInformation(String value) {
+        this.extraInformation = value;
+    }
+
+    /**
+     * Gets the value of the invoiceNumber property.
+     * 
+     * @return
+     *         possible object is {@link String }
+     * 
+     */
+    public String getInvoiceNumber() {
+        return invoiceNumber;
+    }
+
+    /**
+     * Sets the value of the invoiceNumber property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setInvoiceNumber(String value) {
+        this.invoiceNumber = value;
+    }
+
+    /**
+     * Gets the value of the transactionID property.
+     * 
+     * @return
+     *         possible object is {@link String }
+     * 
+     */
+    public String getTransactionID() {
+        return transactionID;
+    }
+
+    /**
+     * Sets the value of the transactionID property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setTransactionID(String value) {
+        this.transactionID = value;
+    }
+
+}

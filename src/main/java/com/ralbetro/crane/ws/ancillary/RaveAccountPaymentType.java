@@ -1,0 +1,14 @@
+package com.ralbetro.crane.ws.ancillary;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This adds no fields. Only its class and XML type name distinguish it from PaymentToolBaseType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "raveAccountPaymentType")
+public class RaveAccountPaymentType
+        extends PaymentToolBaseType {
+}

@@ -1,0 +1,29 @@
+package com.ralbetro.crane.ws.main;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for airTicketReservationResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="airTicketReservationResponse">
+ *   &lt;complexContent>
+ *     &lt;extension base="{}airBookingResponseType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "airTicketReservationResponse")
+public class AirTicketReservationResponse extends AirBookingResponseType {
+
+}

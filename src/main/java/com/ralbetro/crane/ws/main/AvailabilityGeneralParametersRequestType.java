@@ -1,0 +1,18 @@
+package com.ralbetro.crane.ws.main;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for availabilityGeneralParametersRequestType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "availabilityGeneralParametersRequestType")
+public class AvailabilityGeneralParametersRequestType
+    extends BasicRequestType
+{
+
+
+}

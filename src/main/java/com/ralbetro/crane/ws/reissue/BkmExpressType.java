@@ -1,0 +1,19 @@
+package com.ralbetro.crane.ws.reissue;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for bkmExpressType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "bkmExpressType")
+public class BkmExpressType
+    extends PaymentToolBaseType
+{
+
+
+}

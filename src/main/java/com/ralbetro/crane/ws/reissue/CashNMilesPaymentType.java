@@ -1,0 +1,22 @@
+package com.ralbetro.crane.ws.reissue;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *          Nakit+mili
+ *           
+ * 
+ * <p>Java class for cashNMilesPaymentType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "cashNMilesPaymentType")
+public class CashNMilesPaymentType
+    extends PaymentToolBaseType
+{
+
+
+}

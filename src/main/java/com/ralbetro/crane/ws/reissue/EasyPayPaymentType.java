@@ -1,0 +1,74 @@
+package com.ralbetro.crane.ws.reissue;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for easyPayPaymentType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "easyPayPaymentType", propOrder = {
+    "accountNumber",
+    "expireDate"
+})
+public class EasyPayPaymentType
+    extends PaymentToolBaseType
+{
+
+    // These two fields add to those inherited from PaymentToolBaseType. This propOrder lists only
+    // its own fields.
+    protected String accountNumber;
+    // expireDate is plain text, not a calendar, so its format is not checked here.
+    protected String expireDate;
+
+    /**
+     * Gets the value of the accountNumber property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getAccountNumber() {
+        return accountNumber;
+    }
+
+    /**
+     * Sets the value of the accountNumber property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setAccountNumber(String value) {
+        this.accountNumber = value;
+    }
+
+    /**
+     * Gets the value of the expireDate property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getExpireDate() {
+        return expireDate;
+    }
+
+    /**
+     * Sets the value of the expireDate property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setExpireDate(String value) {
+        this.expireDate = value;
+    }
+
+}

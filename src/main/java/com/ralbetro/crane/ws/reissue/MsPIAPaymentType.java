@@ -1,0 +1,16 @@
+package com.ralbetro.crane.ws.reissue;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for msPIAPaymentType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "msPIAPaymentType")
+public class MsPIAPaymentType extends PaymentToolBaseType {
+
+}

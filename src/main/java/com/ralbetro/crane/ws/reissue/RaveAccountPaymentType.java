@@ -1,0 +1,18 @@
+package com.ralbetro.crane.ws.reissue;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for raveAccountPaymentType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "raveAccountPaymentType")
+public class RaveAccountPaymentType
+    extends PaymentToolBaseType
+{
+
+
+}

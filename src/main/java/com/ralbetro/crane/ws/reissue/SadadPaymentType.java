@@ -1,0 +1,47 @@
+package com.ralbetro.crane.ws.reissue;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for sadadPaymentType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sadadPaymentType", propOrder = {
+    "accountName"
+})
+public class SadadPaymentType
+    extends PaymentToolBaseType
+{
+
+    // This is the only field added over PaymentToolBaseType, and the inherited elements are
+    // written before it. It is null when absent and stored without checks.
+    protected String accountName;
+
+    /**
+     * Gets the value of the accountName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAccountName() {
+        return accountName;
+    }
+
+    /**
+     * Sets the value of the accountName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAccountName(String value) {
+        this.accountName = value;
+    }
+
+}

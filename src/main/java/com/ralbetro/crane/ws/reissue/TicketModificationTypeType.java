@@ -1,0 +1,28 @@
+package com.ralbetro.crane.ws.reissue;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ticketModificationTypeType.
+ */
+@XmlType(name = "ticketModificationTypeType")
+@XmlEnum
+public enum TicketModificationTypeType {
+
+    VOLUNTARY,
+    INVOLUNTARY;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Matching is case-sensitive. An unknown name throws IllegalArgumentException and null throws
+     * NullPointerException.
+     */
+    public static TicketModificationTypeType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -22,6 +22,8 @@ public class StandInServer {
         BookingStore store = new BookingStore();
         List<Endpoint> endpoints = new ArrayList<Endpoint>();
         endpoints.add(Endpoint.publish(base + "/CraneOTAService", new CraneOTAServiceStandIn(store)));
+        endpoints.add(Endpoint.publish(base + "/CraneAncillaryOTAService", new CraneAncillaryOTAServiceStandIn(store)));
+        endpoints.add(Endpoint.publish(base + "/CraneReissuePnrOTAService", new CraneReissuePnrOTAServiceStandIn(store)));
         return endpoints;
     }
 

@@ -5,6 +5,7 @@
  */
 package com.ralbetro.crane.stub;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -103,7 +104,7 @@ public class CraneReissuePnrOTAServiceStandIn implements CraneReissuePnrOTAServi
     }
 
     private static List<BookFlightSegmentType> segments(ReissuePnrSegments segments) {
-        return segments == null ? new ReissuePnrSegments().getBookFlightSegment() : segments.getBookFlightSegment();
+        return segments == null ? Collections.<BookFlightSegmentType>emptyList() : segments.getBookFlightSegment();
     }
 
     /** A flight segment is known by its flight number and departure time. */
